@@ -15,4 +15,12 @@ public class AppTest {
 		assertEquals(BuildConfig.VERSION_NAME, info.versionName);
 		assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
 	}
+
+	@Test
+	public void everyIdResolvesToItsResource() throws Exception {
+		var resources = getApplication().getResources();
+		for (var type : R.class.getClasses())
+			for (var field : type.getFields())
+				assertEquals("com_lorvara_client:" + type.getSimpleName() + "/" + field.getName(), resources.getResourceName(field.getInt(null)).replace('.', '_'));
+	}
 }
